@@ -1,0 +1,11 @@
+package app.flags;
+
+public interface FlagsConfig {
+  boolean isFlagOne();
+
+  boolean isFlagTwo();
+
+  boolean isFlagThree();
+
+  boolean isFlagFour();
+}

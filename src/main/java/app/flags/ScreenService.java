@@ -1,0 +1,5 @@
+package app.flags;
+
+public interface ScreenService {
+  void getCurrentScreenClass(ScreenCallback callback);
+}
