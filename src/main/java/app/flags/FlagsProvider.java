@@ -31,7 +31,7 @@ public final class FlagsProvider implements Provider<FlagsConfig> {
   }
 
   @Override public final FlagsConfig get() {
-    return ((FlagsConfig) provider.get());
+    return provider.get();
   }
 
   public FlagsProvider() {
